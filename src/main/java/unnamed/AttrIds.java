@@ -1,0 +1,39 @@
+package unnamed;
+
+public abstract class AttrIds {
+  public static int attr_7f0402f1 =2130969329;
+  public static int attr_7f040005 =2130968581;
+  public static int attr_7f040006 =2130968582;
+  public static int attr_7f040008 =2130968584;
+  public static int attr_7f04000c =2130968588;
+  public static int attr_7f04000d =2130968589;
+  public static int attr_7f04001b =2130968603;
+  public static int attr_7f04001f =2130968607;
+  public static int attr_7f040022 =2130968610;
+  public static int attr_7f040023 =2130968611;
+  public static int attr_7f04002b =2130968619;
+  public static int attr_7f04002c =2130968620;
+  public static int attr_7f04002d =2130968621;
+  public static int attr_7f040042 =2130968642;
+  public static int attr_7f04009b =2130968731;
+  public static int attr_7f0400c2 =2130968770;
+  public static int attr_7f0400cd =2130968781;
+  public static int attr_7f040104 =2130968836;
+  public static int attr_7f040106 =2130968838;
+  public static int attr_7f040108 =2130968840;
+  public static int attr_7f040109 =2130968841;
+  public static int attr_7f04010a =2130968842;
+  public static int attr_7f04013c =2130968892;
+  public static int attr_7f040191 =2130968977;
+  public static int attr_7f0401ac =2130969004;
+  public static int attr_7f0401b2 =2130969010;
+  public static int attr_7f04025b =2130969179;
+  public static int attr_7f0402f2 =2130969330;
+  public static int attr_7f0403a4 =2130969508;
+  public static int attr_7f0403ce =2130969550;
+  public static int attr_7f0403d0 =2130969552;
+  public static int attr_7f0403ec =2130969580;
+  public static int attr_7f04041a =2130969626;
+  public static int attr_7f0404df =2130969823;
+  public static int attr_7f0404e0 =2130969824;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Creates a {@code CancellationException} with a message and a cause.
+ */
+public abstract class CancellationUtils {
+  public static final CancellationException createCancellationException(
+      final String message,
+      final Throwable cause
+  ) {
+    CancellationException buildingPlan = new CancellationException(message);
+    buildingPlan.initCause(cause);
+    return buildingPlan;
+  }
+}

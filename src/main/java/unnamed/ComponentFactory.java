@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ComponentFactory {
+    /**
+     * Builds a Result from the given Input.
+     */
+    Result create(Input input);
+}

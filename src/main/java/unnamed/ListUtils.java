@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ListUtils {
+    /**
+     * Wraps the specified object in a single item list.
+     */
+    public static List wrapInList(final Object item) {
+        // A null item is still placed in the one-element array passed on.
+        return td1.aZ(new Object[]{item});
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Provider {
+    /**
+     * Supplies a Session on each call.
+     */
+    Session provide();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class RetainInstanceException extends FragmentBase {
+    public RetainInstanceException(Fragment fragment) {
+        super(fragment, "Attempting to get retain instance for fragment " + fragment);
+        // Runs after the super call, which has already built the message from fragment.
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+    }
+}
