@@ -56,11 +56,11 @@ public abstract class ArrayBackedSortedMap extends AbstractMap {
             public void makeImmutable() {
                 if (!this.isImmutable()) {
                     if (getListSize() > 0) {
-                        KeyChecks.checkKey(getEntryAt(0).getKey());
+                        Hashing.checkNotNull(getEntryAt(0).getKey());
                         throw null;
                     }
                     for (Object entry : getOverflowEntries()) {
-                        KeyChecks.checkKey(((Map.Entry) entry).getKey());
+                        Hashing.checkNotNull(((Map.Entry) entry).getKey());
                         throw null;
                     }
                 }

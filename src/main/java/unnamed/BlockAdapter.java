@@ -1,18 +1,25 @@
 package unnamed;
 
-public final class BlockAdapter extends xC {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.AbstractFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public final x10 block;
+public final class BlockAdapter extends AbstractFlow {
 
-    public BlockAdapter(x10 block) {
+    public final Function2 block;
+
+    public BlockAdapter(Function2 block) {
         this.block = block;
     }
 
     @Override
-    public Object dW(yy scope, nh token) {
+    public Object collectSafely(FlowCollector scope, Continuation token) {
         Object result = this.block.invoke(scope, token);
-        // Only the f80.eV() value passes through, compared by reference. Every other result, null
-        // included, becomes ue1.aZ.
-        return (result == f80.eV()) ? result : ue1.aZ;
+        // Only the COROUTINE_SUSPENDED value passes through, compared by reference. Every other result, null
+        // included, becomes Unit.INSTANCE.
+        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+
 public final class BoundingBox {
     public BitMatrix source;
     public ResultPoint startA;
@@ -16,7 +20,7 @@ public final class BoundingBox {
         // Rejects a box with no A point, no B point, or a start or end A point lacking its B
         // partner. Both start points or both end points may be null; updateBounds fills them in.
         if (startA == null && endA == null || startB == null && endB == null || startA != null && startB == null || endA != null && endB == null) {
-            throw NotFoundException.notFound();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         init(source, startA, startB, endA, endB);

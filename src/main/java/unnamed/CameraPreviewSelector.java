@@ -25,7 +25,7 @@ public class CameraPreviewSelector {
   public Size getRotatedSize(boolean inverted) {
     return displaySize == null
         ? null
-        : inverted ? displaySize.bY() : displaySize;
+        : inverted ? displaySize.rotate() : displaySize;
   }
 
   public int getDisplayRotation() {
@@ -33,7 +33,7 @@ public class CameraPreviewSelector {
   }
 
   public Rect getPreviewRect(Size previewSize) {
-    return this.strategy.dW(previewSize, displaySize);
+    return this.strategy.scalePreview(previewSize, displaySize);
   }
 
   public void setStrategy(PreviewScalingStrategy strategy) {

@@ -1,6 +1,13 @@
 package unnamed;
 
 import com.example.security.NativeFridaChecker;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -21,7 +28,7 @@ public final class FridaDetector {
     }
 
     // Sets the flag when the line contains one of the names.
-    public static final Unit matchLine$lambda$0(String[] names, Flag flag, String line) {
+    public static final Unit matchLine$lambda$0(String[] names, Ref.BooleanRef flag, String line) {
         Intrinsics.checkNotNullParameter(line, "line");
         int length = names.length;
         int i = 0;
@@ -30,8 +37,8 @@ public final class FridaDetector {
                 String name = names[i];
                 // A plain substring test. The first matching name sets the flag and ends the loop,
                 // so the order of names changes nothing but when the loop stops.
-                if (StringSearch.contains$default(line, name, false, 2, (Object) null)) {
-                    flag.value = true;
+                if (StringsKt.contains(line, name, false)) {
+                    flag.element = true;
                     break;
                 }
                 i++;
@@ -59,7 +66,7 @@ public final class FridaDetector {
         String artifactPath5 = StringDecoder.decode(new int[]{76, 50, 82, 104, 100, 71, 69, 118, 98, 71, 57, 106, 89, 87, 119, 118, 100, 71, 49, 119, 76, 50, 90, 122, 77, 103, 61, 61});
         String[] artifactPaths = {artifactPath1, artifactPath2, artifactPath3, artifactPath4, artifactPath5};
         // Logs the decoded list to standard output on every call.
-        String message = StringDecoder.decode(StringDecoder.tag()) + " - isFridaArtifactPresent - " + ArrayConverter.joinToString$default(artifactPaths, ", ", null, null, 0, null, null, 62, null);
+        String message = StringDecoder.decode(StringDecoder.tag()) + " - isFridaArtifactPresent - " + ArraysKt.joinToString(artifactPaths, ", ", "", "", -1, "...", null);
         System.out.println((Object) message);
         // Any path that exists returns true at once. The native checker gets the same five paths
         // only when none of them exists here.
@@ -76,25 +83,25 @@ public final class FridaDetector {
         final String[] knownFridaLibraries = {StringDecoder.decode(new int[]{98, 71, 108, 105, 90, 110, 74, 112, 90, 71, 69, 116, 90, 50, 70, 107, 90, 50, 86, 48, 76, 110, 78, 118}), StringDecoder.decode(new int[]{98, 71, 108, 105, 90, 110, 74, 112, 90, 71, 69, 116, 89, 87, 100, 108, 98, 110, 81, 117, 99, 50, 56, 61})};
         String mapsPath = StringDecoder.decode(new int[]{76, 51, 66, 121, 98, 50, 77, 118, 99, 50, 86, 115, 90, 105, 57, 116, 89, 88, 66, 122});
         try {
-            String message = StringDecoder.decode(StringDecoder.tag()) + " - isFridaLibraryLoaded - \nknownFridaLibraries - " + ArrayConverter.joinToString$default(knownFridaLibraries, ", ", null, null, 0, null, null, 62, null) + "\nmaps - " + mapsPath;
+            String message = StringDecoder.decode(StringDecoder.tag()) + " - isFridaLibraryLoaded - \nknownFridaLibraries - " + ArraysKt.joinToString(knownFridaLibraries, ", ", "", "", -1, "...", null) + "\nmaps - " + mapsPath;
             System.out.println((Object) message);
             // If the maps file cannot be opened, the IOException is printed and the result is
             // false.
             BufferedReader mapsReader = new BufferedReader(new FileReader(mapsPath));
             boolean found;
             try {
-                // Flag lets the lambda record a hit, since a local boolean cannot be assigned from
+                // BooleanRef lets the lambda record a hit, since a local boolean cannot be assigned from
                 // inside it.
-                Flag flag = new Flag();
+                Ref.BooleanRef flag = new Ref.BooleanRef();
                 // forEachLine reads every line; a match sets the flag but does not stop the
                 // reading.
-                FileUtils.forEachLine(mapsReader, line -> matchLine$lambda$0(knownFridaLibraries, flag, (String) line));
-                found = flag.value;
+                TextStreamsKt.forEachLine(mapsReader, line -> matchLine$lambda$0(knownFridaLibraries, flag, line));
+                found = flag.element;
             } catch (Throwable th) {
-                Closer.closeFinally(mapsReader, th);
+                CloseableKt.closeFinally(mapsReader, th);
                 throw th;
             }
-            Closer.closeFinally(mapsReader, null);
+            CloseableKt.closeFinally(mapsReader, null);
             return found;
         } catch (IOException e) {
             e.printStackTrace();
@@ -108,7 +115,7 @@ public final class FridaDetector {
         String serverName3 = StringDecoder.decode(new int[]{90, 51, 86, 116, 76, 87, 112, 122, 76, 87, 120, 118, 98, 51, 65, 61});
         String serverName4 = StringDecoder.decode(new int[]{82, 108, 74, 74, 82, 69, 69, 61});
         String[] serverNames = {serverName1, serverName2, serverName3, serverName4};
-        String message = StringDecoder.decode(StringDecoder.tag()) + " - isFridaServerRunning - " + ArrayConverter.joinToString$default(serverNames, ", ", null, null, 0, null, null, 62, null);
+        String message = StringDecoder.decode(StringDecoder.tag()) + " - isFridaServerRunning - " + ArraysKt.joinToString(serverNames, ", ", "", "", -1, "...", null);
         System.out.println((Object) message);
         // Stops at the first name reported as running.
         for (String value : serverNames) {
@@ -120,25 +127,26 @@ public final class FridaDetector {
     }
 
     public final boolean isProcessRunning(String name) {
+        boolean found = false;
         try {
             // Launches ps once for each name, so the four names mean up to four process launches
             // per check.
             Process process = Runtime.getRuntime().exec("ps");
             BufferedReader psReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             try {
-                Iterator iterator = FileUtils.readLines(psReader).iterator();
+                Iterator iterator = TextStreamsKt.readLines(psReader).iterator();
                 // All ps output is read into a list first, then scanned until a line contains the
                 // name or the lines run out.
-                while (iterator.hasNext() && !StringSearch.contains$default((String) iterator.next(), name, false, 2, (Object) null)) {
+                while (iterator.hasNext() && !(found = StringsKt.contains((String) iterator.next(), name, false))) {
                 }
             } catch (Throwable th) {
-                Closer.closeFinally(psReader, th);
+                CloseableKt.closeFinally(psReader, th);
                 throw th;
             }
-            Closer.closeFinally(psReader, null);
+            CloseableKt.closeFinally(psReader, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return false;
+        return found;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.List;

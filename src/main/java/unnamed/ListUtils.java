@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 public abstract class ListUtils {
@@ -8,6 +10,6 @@ public abstract class ListUtils {
      */
     public static List wrapInList(final Object item) {
         // A null item is still placed in the one-element array passed on.
-        return td1.aZ(new Object[]{item});
+        return ArraysKt.asList(new Object[]{item});
     }
 }

@@ -12,7 +12,7 @@ public abstract class RasterizedSpan extends ReplacementSpan {
 	public float scale = 1f;
 
 	public RasterizedSpan(Rasterizer rasterizer) {
-		Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
+		Hashing.checkNotNull(rasterizer, "rasterizer cannot be null");
 		this.rasterizer = rasterizer;
 	}
 

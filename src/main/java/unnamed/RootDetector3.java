@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -39,7 +43,7 @@ public final class RootDetector3 {
      * stops the scan and yields false, even when a later path would exist.
      */
     public final boolean anyPathExists(String[] targets) {
-        d80.eV(targets, "targets");
+        Intrinsics.checkNotNullParameter(targets, "targets");
         try {
             for (String path : targets) {
                 if (new File(path).exists()) {
@@ -81,8 +85,8 @@ public final class RootDetector3 {
                     }
 
                     // The whole 1024-byte buffer is decoded, trailing zero bytes included.
-                    String content = new String(buffer, ac.bY);
-                    if (g81.___2(content, markers[0], false, 2, null)) {
+                    String content = new String(buffer, Charsets.UTF_8);
+                    if (StringsKt.contains(content, markers[0], false)) {
                         return true;
                     }
                 }

@@ -1,4 +1,16 @@
-package unnamed;
+package com.google.zxing.qrcode.detector;
+
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.PerspectiveTransform;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.qrcode.decoder.Version;
 
 import java.util.Map;
 
@@ -20,28 +32,28 @@ public class QrDetector {
 
   public final DetectorResult processFinderPatternInfo(FinderPatternInfo info) throws NotFoundException, FormatException {
 
-    ResultPoint bottomLeft = info.bY();
-    ResultPoint topLeft = info.cX();
-    ResultPoint topRight = info.aZ();
+    ResultPoint bottomLeft = info.getTopLeft();
+    ResultPoint topLeft = info.getTopRight();
+    ResultPoint topRight = info.getBottomLeft();
 
     float moduleSize = calculateAverageModuleSize(bottomLeft, topLeft, topRight);
     if (moduleSize < 1) {
-      throw NotFoundException.aZ();
+      throw NotFoundException.getNotFoundInstance();
     }
     int dimension = computeDimension(bottomLeft, topLeft, topRight, moduleSize);
-    Version version = Version.gT(dimension);
-    int modulesBetweenFPCenters = version.eV() - 7;
+    Version version = Version.getProvisionalVersionForDimension(dimension);
+    int modulesBetweenFPCenters = version.getDimensionForVersion() - 7;
 
     AlignmentPattern alignmentPattern = null;
 
     // Look for an alignment pattern if this version has one
-    if (version.dW().length > 0) {
+    if (version.getAlignmentPatternCenters().length > 0) {
       // Estimate the fourth corner and move from it towards the first point
-      float bottomRightX = topLeft.cX() - bottomLeft.cX() + topRight.cX();
-      float bottomRightY = topLeft.dW() - bottomLeft.dW() + topRight.dW();
+      float bottomRightX = topLeft.getX() - bottomLeft.getX() + topRight.getX();
+      float bottomRightY = topLeft.getY() - bottomLeft.getY() + topRight.getY();
       float correctionToTopLeft = 1.0F - 3.0F / modulesBetweenFPCenters;
-      int potentialAlignmentX = (int) (bottomLeft.cX() + ((bottomRightX - bottomLeft.cX()) * correctionToTopLeft));
-      int potentialAlignmentY = (int) (bottomLeft.dW() + ((bottomRightY - bottomLeft.dW()) * correctionToTopLeft));
+      int potentialAlignmentX = (int) (bottomLeft.getX() + ((bottomRightX - bottomLeft.getX()) * correctionToTopLeft));
+      int potentialAlignmentY = (int) (bottomLeft.getY() + ((bottomRightY - bottomLeft.getY()) * correctionToTopLeft));
 
       // Search in growing regions around the estimated position
       for (int i = 4; i <= 16; i <<= 1) {
@@ -87,7 +99,7 @@ public class QrDetector {
         dimension--;
         break;
       case 3:
-        throw NotFoundException.aZ();
+        throw NotFoundException.getNotFoundInstance();
     }
     return dimension;
   }
@@ -105,15 +117,15 @@ public class QrDetector {
     // Search region around the estimate, clipped to the image
     int allowance = (int) (allowanceFactor * overallEstModuleSize);
     int alignmentAreaLeftX = Math.max(0, estAlignmentX - allowance);
-    int alignmentAreaRightX = Math.min(image.jQ() - 1, estAlignmentX + allowance);
+    int alignmentAreaRightX = Math.min(image.getWidth() - 1, estAlignmentX + allowance);
     if (alignmentAreaRightX - alignmentAreaLeftX < overallEstModuleSize * 3) {
-      throw NotFoundException.aZ();
+      throw NotFoundException.getNotFoundInstance();
     }
 
     int alignmentAreaTopY = Math.max(0, estAlignmentY - allowance);
-    int alignmentAreaBottomY = Math.min(image.gT() - 1, estAlignmentY + allowance);
+    int alignmentAreaBottomY = Math.min(image.getHeight() - 1, estAlignmentY + allowance);
     if (alignmentAreaBottomY - alignmentAreaTopY < overallEstModuleSize * 3) {
-      throw NotFoundException.aZ();
+      throw NotFoundException.getNotFoundInstance();
     }
 
     AlignmentPatternFinder patternFinder = new AlignmentPatternFinder(image,
@@ -123,7 +135,7 @@ public class QrDetector {
         alignmentAreaBottomY - alignmentAreaTopY,
         overallEstModuleSize,
         resultPointCallback);
-    return patternFinder.cX();
+    return patternFinder.find();
   }
 
   public static PerspectiveTransform createTransform(ResultPoint bottomLeft,
@@ -137,14 +149,14 @@ public class QrDetector {
     float sourceBottomRightX;
     float sourceBottomRightY;
     if (alignmentPattern != null) {
-      bottomRightX = alignmentPattern.cX();
-      bottomRightY = alignmentPattern.dW();
+      bottomRightX = alignmentPattern.getX();
+      bottomRightY = alignmentPattern.getY();
       sourceBottomRightX = dimMinusThree - 3.0f;
       sourceBottomRightY = sourceBottomRightX;
     } else {
       // Don't have an alignment pattern, just make up the bottom-right point
-      bottomRightX = (topLeft.cX() - bottomLeft.cX()) + topRight.cX();
-      bottomRightY = (topLeft.dW() - bottomLeft.dW()) + topRight.dW();
+      bottomRightX = (topLeft.getX() - bottomLeft.getX()) + topRight.getX();
+      bottomRightY = (topLeft.getY() - bottomLeft.getY()) + topRight.getY();
       sourceBottomRightX = dimMinusThree;
       sourceBottomRightY = dimMinusThree;
     }
@@ -158,21 +170,21 @@ public class QrDetector {
         sourceBottomRightY,
         3.5f,
         dimMinusThree,
-        bottomLeft.cX(), // and the matching corners in the image
-        bottomLeft.dW(),
-        topLeft.cX(),
-        topLeft.dW(),
+        bottomLeft.getX(), // and the matching corners in the image
+        bottomLeft.getY(),
+        topLeft.getX(),
+        topLeft.getY(),
         bottomRightX,
         bottomRightY,
-        topRight.cX(),
-        topRight.dW());
+        topRight.getX(),
+        topRight.getY());
   }
 
   public static BitMatrix sampleGrid(BitMatrix image,
                                      PerspectiveTransform transform,
-                                     int dimension) {
+                                     int dimension) throws NotFoundException {
 
-    GridSampler sampler = GridSampler.bY();
+    GridSampler sampler = GridSampler.getInstance();
     return sampler.sampleGrid(image, dimension, dimension, transform);
   }
 
@@ -186,15 +198,15 @@ public class QrDetector {
    */
   public final float calculateModuleSize(ResultPoint start1, ResultPoint end1) {
 
-    float size1 = sizeOfBlackWhiteBlackRunBothWays((int) start1.cX(),
-        (int) start1.dW(),
-        (int) end1.cX(),
-        (int) end1.dW());
+    float size1 = sizeOfBlackWhiteBlackRunBothWays((int) start1.getX(),
+        (int) start1.getY(),
+        (int) end1.getX(),
+        (int) end1.getY());
 
-    float size2 = sizeOfBlackWhiteBlackRunBothWays((int) end1.cX(),
-        (int) end1.dW(),
-        (int) start1.cX(),
-        (int) start1.dW());
+    float size2 = sizeOfBlackWhiteBlackRunBothWays((int) end1.getX(),
+        (int) end1.getY(),
+        (int) start1.getX(),
+        (int) start1.getY());
 
     if (Float.isNaN(size1)) {
       return size2 / 7.0f;
@@ -244,7 +256,7 @@ public class QrDetector {
       // Does current pixel mean we have moved white to black or vice versa?
       // Scanning black in state 0,2 and white in state 1, so if we find the wrong
       // color, advance to next state or end if we are in state 2 already
-      if ((state == 1) == image.dW(realX, realY)) {
+      if ((state == 1) == image.get(realX, realY)) {
         if (state == 2) {
           return MathUtils.distance(x, y, fromX, fromY);
         }
@@ -285,9 +297,9 @@ public class QrDetector {
     if (otherToX < 0) {
       scale = (float) fromX / (float) (fromX - otherToX);
       otherToX = 0;
-    } else if (otherToX >= image.jQ()) {
-      scale = (float) (image.jQ() - 1 - fromX) / (float) (otherToX - fromX);
-      otherToX = image.jQ() - 1;
+    } else if (otherToX >= image.getWidth()) {
+      scale = (float) (image.getWidth() - 1 - fromX) / (float) (otherToX - fromX);
+      otherToX = image.getWidth() - 1;
     }
     int otherToY = (int) (fromY - (toY - fromY) * scale);
 
@@ -295,9 +307,9 @@ public class QrDetector {
     if (otherToY < 0) {
       scale = (float) fromY / (float) (fromY - otherToY);
       otherToY = 0;
-    } else if (otherToY >= image.gT()) {
-      scale = (float) (image.gT() - 1 - fromY) / (float) (otherToY - fromY);
-      otherToY = image.gT() - 1;
+    } else if (otherToY >= image.getHeight()) {
+      scale = (float) (image.getHeight() - 1 - fromY) / (float) (otherToY - fromY);
+      otherToY = image.getHeight() - 1;
     }
     otherToX = (int) (fromX + (otherToX - fromX) * scale);
 

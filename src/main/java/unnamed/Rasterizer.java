@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Something drawn at a fixed pixel size.
+ */
+public interface Rasterizer {
+	int getWidth();
+
+	int getHeight();
+}

@@ -1,0 +1,7 @@
+package androidx.fragment.app;
+
+/**
+ * Stand-in for an AndroidX fragment class that FragmentHost extends; it adds nothing here.
+ */
+public class hS {
+}
