@@ -66,7 +66,7 @@ public abstract class Hashing {
    */
   public static int partialHash(byte[] bytes, int offset, int length) {
     // The length seeds the hash, and zero is mapped to 1 so the result is never 0. Empty input
-    // gives 1, and {1} gives 0*31+1 = 1.
+    // gives 1, and {-31} gives 1*31-31 = 0, which becomes 1.
     int hash = updateHash(length, bytes, offset, length);
     return hash == 0 ? 1 : hash;
   }
