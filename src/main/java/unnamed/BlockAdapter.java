@@ -18,8 +18,8 @@ public final class BlockAdapter extends AbstractFlow {
     @Override
     public Object collectSafely(FlowCollector scope, Continuation token) {
         Object result = this.block.invoke(scope, token);
-        // Only the COROUTINE_SUSPENDED value passes through, compared by reference. Every other result, null
-        // included, becomes Unit.INSTANCE.
+        // Only the COROUTINE_SUSPENDED value passes through, compared by reference. Every other
+        // result, null included, becomes Unit.INSTANCE.
         return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : Unit.INSTANCE;
     }
 }

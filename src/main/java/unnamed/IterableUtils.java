@@ -31,8 +31,8 @@ public abstract class IterableUtils {
     }
 
     /**
-     * Empty gives CollectionsKt.emptyList() and one element gives CollectionsKt.listOf(item). Only two or more elements produce a
-     * new ArrayList.
+     * Empty gives CollectionsKt.emptyList() and one element gives CollectionsKt.listOf(item). Only
+     * two or more elements produce a new ArrayList.
      */
     public static List toList(final Sequence receiver) {
         Iterator iterator = receiver.iterator();
