@@ -90,8 +90,8 @@ public final class FridaDetector {
             BufferedReader mapsReader = new BufferedReader(new FileReader(mapsPath));
             boolean found;
             try {
-                // BooleanRef lets the lambda record a hit, since a local boolean cannot be assigned from
-                // inside it.
+                // BooleanRef lets the lambda record a hit, since a local boolean cannot be assigned
+                // from inside it.
                 Ref.BooleanRef flag = new Ref.BooleanRef();
                 // forEachLine reads every line; a match sets the flag but does not stop the
                 // reading.

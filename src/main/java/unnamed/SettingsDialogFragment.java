@@ -15,7 +15,8 @@ public class SettingsDialogFragment extends DialogFragment {
     public void setupDialog(final Dialog dialog, final int style) {
         if(dialog instanceof q0) {
             final q0 pref = ((q0) dialog);
-            // The cases fall through: STYLE_NO_INPUT also gets requestWindowFeature(1), like NO_FRAME and NO_TITLE.
+            // The cases fall through: STYLE_NO_INPUT also gets requestWindowFeature(1), like
+            // NO_FRAME and NO_TITLE.
             // Flags 24 are FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16).
             switch(style) {
                 case STYLE_NO_INPUT:
