@@ -8,13 +8,13 @@ public class SettingsDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
-        return new q0(this.getContext(), this.getTheme());
+        return new SettingsDialog(this.getContext(), this.getTheme());
     }
 
     @Override
     public void setupDialog(final Dialog dialog, final int style) {
-        if(dialog instanceof q0) {
-            final q0 pref = ((q0) dialog);
+        if(dialog instanceof SettingsDialog) {
+            final SettingsDialog pref = ((SettingsDialog) dialog);
             // The cases fall through: STYLE_NO_INPUT also gets requestWindowFeature(1), like
             // NO_FRAME and NO_TITLE.
             // Flags 24 are FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16).
@@ -27,7 +27,7 @@ public class SettingsDialogFragment extends DialogFragment {
                 default:
             }
         } else {
-            // Dialogs other than q0 get the standard DialogFragment setup.
+            // Dialogs other than SettingsDialog get the standard DialogFragment setup.
             super.setupDialog(dialog, style);
         }
     }

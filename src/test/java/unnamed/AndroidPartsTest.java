@@ -51,7 +51,7 @@ public class AndroidPartsTest {
     public void settingsDialogIsCreatedSetUpAndShown() {
         SettingsDialogFragment fragment = attachedFragment();
         Dialog dialog = fragment.onCreateDialog(null);
-        assertTrue(dialog instanceof q0);
+        assertTrue(dialog instanceof SettingsDialog);
         assertSame(activity, ((ContextWrapper) dialog.getContext()).getBaseContext());
         fragment.setupDialog(dialog, DialogFragment.STYLE_NO_INPUT);
         assertEquals(NO_INPUT_FLAGS, flags(dialog));
@@ -72,7 +72,8 @@ public class AndroidPartsTest {
         Dialog normal = fragment.onCreateDialog(null);
         fragment.setupDialog(normal, 0);
         assertFalse(noTitle(normal));
-        // A dialog that is not a q0 gets the DialogFragment setup, which adds no input flags.
+        // A dialog that is not a SettingsDialog gets the DialogFragment setup, which adds no input
+        // flags.
         Dialog plain = new Dialog(activity);
         fragment.setupDialog(plain, DialogFragment.STYLE_NO_INPUT);
         assertTrue(noTitle(plain));

@@ -6,8 +6,8 @@ import android.content.Context;
 /**
  * The dialog that SettingsDialogFragment creates and sets up itself.
  */
-public class q0 extends Dialog {
-    public q0(Context context, int theme) {
+public class SettingsDialog extends Dialog {
+    public SettingsDialog(Context context, int theme) {
         super(context, theme);
     }
 }
