@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import androidx.fragment.app.DialogFragment;
 
 public class SettingsDialogFragment extends DialogFragment {
@@ -14,16 +16,15 @@ public class SettingsDialogFragment extends DialogFragment {
     @Override
     public void setupDialog(final Dialog dialog, final int style) {
         if(dialog instanceof SettingsDialog) {
-            final SettingsDialog pref = ((SettingsDialog) dialog);
-            // The cases fall through: STYLE_NO_INPUT also gets requestWindowFeature(1), like
-            // NO_FRAME and NO_TITLE.
-            // Flags 24 are FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16).
+            // The cases fall through: STYLE_NO_INPUT also gets FEATURE_NO_TITLE, like NO_FRAME
+            // and NO_TITLE.
             switch(style) {
                 case STYLE_NO_INPUT:
-                    dialog.getWindow().addFlags(24);
+                    dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                            | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 case STYLE_NO_FRAME:
                 case STYLE_NO_TITLE:
-                    pref.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 default:
             }
         } else {
