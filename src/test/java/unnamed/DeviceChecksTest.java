@@ -36,7 +36,7 @@ public class DeviceChecksTest {
     public void anyPathExists() throws Exception {
         File existing = File.createTempFile("root", ".check");
         existing.deleteOnExit();
-        RootDetector3 detector = RootDetector3.INSTANCE2;
+        RootDetector detector = RootDetector.INSTANCE;
         assertTrue(detector.anyPathExists(new String[]{"/no/such/path", existing.getPath()}));
         assertFalse(detector.anyPathExists(new String[]{"/no/such/path"}));
         assertFalse(detector.anyPathExists(new String[0]));
@@ -44,7 +44,7 @@ public class DeviceChecksTest {
 
     @Test
     public void rootChecksFindNothingHere() {
-        assertFalse(RootDetector3.INSTANCE2.isRooted());
-        assertFalse(RootDetector3.INSTANCE2.hasSuperuserMarker());
+        assertFalse(RootDetector.INSTANCE.isRooted());
+        assertFalse(RootDetector.INSTANCE.hasSuperuserMarker());
     }
 }

@@ -12,8 +12,8 @@ import java.io.InputStream;
  * Stateless check; isRooted reports true as soon as any listed path exists or the marker is found
  * in one of the two files.
  */
-public final class RootDetector3 {
-    public static final RootDetector3 INSTANCE2 = new RootDetector3();
+public final class RootDetector {
+    public static final RootDetector INSTANCE = new RootDetector();
 
     /**
      * These five lists are filled once, in the static block below, from the encoded arrays in the
