@@ -23,12 +23,11 @@ public final class FridaDetector {
     public static final FridaDetector INSTANCE;
 
     static {
-        FridaDetector fridaDetector = new FridaDetector();
-        INSTANCE = fridaDetector;
+        INSTANCE = new FridaDetector();
     }
 
     // Sets the flag when the line contains one of the names.
-    public static final Unit matchLine$lambda$0(String[] names, Ref.BooleanRef flag, String line) {
+    public static final Unit matchLine(String[] names, Ref.BooleanRef flag, String line) {
         Intrinsics.checkNotNullParameter(line, "line");
         int length = names.length;
         int i = 0;
@@ -59,15 +58,16 @@ public final class FridaDetector {
     public final boolean hasFridaArtifactFile() {
         // Each path is kept as an int array and becomes a string only through StringDecoder.decode
         // at call time.
-        String artifactPath1 = StringDecoder.decode(new int[]{76, 50, 82, 104, 100, 71, 69, 118, 98, 71, 57, 106, 89, 87, 119, 118, 100, 71, 49, 119, 76, 50, 90, 121, 97, 87, 82, 104, 76, 88, 78, 108, 99, 110, 90, 108, 99, 103, 61, 61});
-        String artifactPath2 = StringDecoder.decode(new int[]{76, 50, 82, 104, 100, 71, 69, 118, 98, 71, 57, 106, 89, 87, 119, 118, 100, 71, 49, 119, 76, 51, 74, 108, 76, 109, 90, 121, 97, 87, 82, 104, 76, 110, 78, 108, 99, 110, 90, 108, 99, 103, 61, 61});
-        String artifactPath3 = StringDecoder.decode(new int[]{76, 50, 82, 104, 100, 71, 69, 118, 98, 71, 57, 106, 89, 87, 119, 118, 100, 71, 49, 119, 76, 50, 90, 122, 77, 65, 61, 61});
-        String artifactPath4 = StringDecoder.decode(new int[]{76, 50, 82, 104, 100, 71, 69, 118, 98, 71, 57, 106, 89, 87, 119, 118, 100, 71, 49, 119, 76, 50, 90, 122, 77, 81, 61, 61});
-        String artifactPath5 = StringDecoder.decode(new int[]{76, 50, 82, 104, 100, 71, 69, 118, 98, 71, 57, 106, 89, 87, 119, 118, 100, 71, 49, 119, 76, 50, 90, 122, 77, 103, 61, 61});
-        String[] artifactPaths = {artifactPath1, artifactPath2, artifactPath3, artifactPath4, artifactPath5};
+        String[] artifactPaths = {
+                StringDecoder.decode(new int[]{76, 50, 82, 104, 100, 71, 69, 118, 98, 71, 57, 106, 89, 87, 119, 118, 100, 71, 49, 119, 76, 50, 90, 121, 97, 87, 82, 104, 76, 88, 78, 108, 99, 110, 90, 108, 99, 103, 61, 61}),
+                StringDecoder.decode(new int[]{76, 50, 82, 104, 100, 71, 69, 118, 98, 71, 57, 106, 89, 87, 119, 118, 100, 71, 49, 119, 76, 51, 74, 108, 76, 109, 90, 121, 97, 87, 82, 104, 76, 110, 78, 108, 99, 110, 90, 108, 99, 103, 61, 61}),
+                StringDecoder.decode(new int[]{76, 50, 82, 104, 100, 71, 69, 118, 98, 71, 57, 106, 89, 87, 119, 118, 100, 71, 49, 119, 76, 50, 90, 122, 77, 65, 61, 61}),
+                StringDecoder.decode(new int[]{76, 50, 82, 104, 100, 71, 69, 118, 98, 71, 57, 106, 89, 87, 119, 118, 100, 71, 49, 119, 76, 50, 90, 122, 77, 81, 61, 61}),
+                StringDecoder.decode(new int[]{76, 50, 82, 104, 100, 71, 69, 118, 98, 71, 57, 106, 89, 87, 119, 118, 100, 71, 49, 119, 76, 50, 90, 122, 77, 103, 61, 61})
+        };
         // Logs the decoded list to standard output on every call.
         String message = StringDecoder.decode(StringDecoder.tag()) + " - isFridaArtifactPresent - " + ArraysKt.joinToString(artifactPaths, ", ", "", "", -1, "...", null);
-        System.out.println((Object) message);
+        System.out.println(message);
         // Any path that exists returns true at once. The native checker gets the same five paths
         // only when none of them exists here.
         for (String path : artifactPaths) {
@@ -84,7 +84,7 @@ public final class FridaDetector {
         String mapsPath = StringDecoder.decode(new int[]{76, 51, 66, 121, 98, 50, 77, 118, 99, 50, 86, 115, 90, 105, 57, 116, 89, 88, 66, 122});
         try {
             String message = StringDecoder.decode(StringDecoder.tag()) + " - isFridaLibraryLoaded - \nknownFridaLibraries - " + ArraysKt.joinToString(knownFridaLibraries, ", ", "", "", -1, "...", null) + "\nmaps - " + mapsPath;
-            System.out.println((Object) message);
+            System.out.println(message);
             // If the maps file cannot be opened, the IOException is printed and the result is
             // false.
             BufferedReader mapsReader = new BufferedReader(new FileReader(mapsPath));
@@ -95,7 +95,7 @@ public final class FridaDetector {
                 Ref.BooleanRef flag = new Ref.BooleanRef();
                 // forEachLine reads every line; a match sets the flag but does not stop the
                 // reading.
-                TextStreamsKt.forEachLine(mapsReader, line -> matchLine$lambda$0(knownFridaLibraries, flag, line));
+                TextStreamsKt.forEachLine(mapsReader, line -> matchLine(knownFridaLibraries, flag, line));
                 found = flag.element;
             } catch (Throwable th) {
                 CloseableKt.closeFinally(mapsReader, th);
@@ -110,13 +110,14 @@ public final class FridaDetector {
     }
 
     public final boolean hasFridaProcess() {
-        String serverName1 = StringDecoder.decode(new int[]{90, 110, 74, 112, 90, 71, 69, 116, 99, 50, 86, 121, 100, 109, 86, 121});
-        String serverName2 = StringDecoder.decode(new int[]{90, 110, 74, 112, 90, 71, 69, 61});
-        String serverName3 = StringDecoder.decode(new int[]{90, 51, 86, 116, 76, 87, 112, 122, 76, 87, 120, 118, 98, 51, 65, 61});
-        String serverName4 = StringDecoder.decode(new int[]{82, 108, 74, 74, 82, 69, 69, 61});
-        String[] serverNames = {serverName1, serverName2, serverName3, serverName4};
+        String[] serverNames = {
+                StringDecoder.decode(new int[]{90, 110, 74, 112, 90, 71, 69, 116, 99, 50, 86, 121, 100, 109, 86, 121}),
+                StringDecoder.decode(new int[]{90, 110, 74, 112, 90, 71, 69, 61}),
+                StringDecoder.decode(new int[]{90, 51, 86, 116, 76, 87, 112, 122, 76, 87, 120, 118, 98, 51, 65, 61}),
+                StringDecoder.decode(new int[]{82, 108, 74, 74, 82, 69, 69, 61})
+        };
         String message = StringDecoder.decode(StringDecoder.tag()) + " - isFridaServerRunning - " + ArraysKt.joinToString(serverNames, ", ", "", "", -1, "...", null);
-        System.out.println((Object) message);
+        System.out.println(message);
         // Stops at the first name reported as running.
         for (String value : serverNames) {
             if (isProcessRunning(value)) {

@@ -19,9 +19,9 @@ public class DeviceChecksTest {
     public void matchLineSetsTheFlagOnlyForALineHoldingAName() {
         String[] names = {"alpha", "beta"};
         Ref.BooleanRef flag = new Ref.BooleanRef();
-        FridaDetector.matchLine$lambda$0(names, flag, "nothing here");
+        FridaDetector.matchLine(names, flag, "nothing here");
         assertFalse(flag.element);
-        FridaDetector.matchLine$lambda$0(names, flag, "a line with beta in it");
+        FridaDetector.matchLine(names, flag, "a line with beta in it");
         assertTrue(flag.element);
     }
 
