@@ -57,15 +57,13 @@ public interface TrustedWebActivityService extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            String descriptor = DESCRIPTOR;
             // Only codes in the user call range carry the interface token that enforceInterface
             // reads.
             if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
-                data.enforceInterface(descriptor);
+                data.enforceInterface(DESCRIPTOR);
             }
-            // This is IBinder.INTERFACE_TRANSACTION; it answers with the descriptor.
-            if (code == 1598968902) {
-                reply.writeString(descriptor);
+            if (code == IBinder.INTERFACE_TRANSACTION) {
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
             switch (code) {
@@ -75,9 +73,7 @@ public interface TrustedWebActivityService extends IInterface {
                     // The no-exception status must precede the result, because the caller reads
                     // the status before the value.
                     reply.writeNoException();
-                    // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, marking the bundle as a
-                    // return value.
-                    ParcelUtils.writeParcelable(reply, requestLaunch, 1);
+                    ParcelUtils.writeParcelable(reply, requestLaunch, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_sendNotification:
                     sendNotification((Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR));
@@ -91,24 +87,24 @@ public interface TrustedWebActivityService extends IInterface {
                 case TRANSACTION_getSession:
                     Bundle session = getSession();
                     reply.writeNoException();
-                    ParcelUtils.writeParcelable(reply, session, 1);
+                    ParcelUtils.writeParcelable(reply, session, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_checkPermission:
                     Bundle checkPermission = checkPermission((Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR));
                     reply.writeNoException();
-                    ParcelUtils.writeParcelable(reply, checkPermission, 1);
+                    ParcelUtils.writeParcelable(reply, checkPermission, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_getPermissionState:
                     Bundle permissionState = getPermissionState();
                     reply.writeNoException();
-                    ParcelUtils.writeParcelable(reply, permissionState, 1);
+                    ParcelUtils.writeParcelable(reply, permissionState, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case 9:
                     // Arguments are read in the order the caller writes them: string, then bundle,
                     // then binder.
                     Bundle callExtraCommand = callExtraCommand(data.readString(), (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR), data.readStrongBinder());
                     reply.writeNoException();
-                    ParcelUtils.writeParcelable(reply, callExtraCommand, 1);
+                    ParcelUtils.writeParcelable(reply, callExtraCommand, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 default:
                     // Unknown codes fall through to Binder's default handling.
