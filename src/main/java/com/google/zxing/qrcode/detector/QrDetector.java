@@ -32,15 +32,15 @@ public class QrDetector {
 
   public final DetectorResult processFinderPatternInfo(FinderPatternInfo info) throws NotFoundException, FormatException {
 
-    ResultPoint bottomLeft = info.getTopLeft();
-    ResultPoint topLeft = info.getTopRight();
-    ResultPoint topRight = info.getBottomLeft();
+    ResultPoint topLeft = info.getTopLeft();
+    ResultPoint topRight = info.getTopRight();
+    ResultPoint bottomLeft = info.getBottomLeft();
 
-    float moduleSize = calculateAverageModuleSize(bottomLeft, topLeft, topRight);
+    float moduleSize = calculateAverageModuleSize(topLeft, topRight, bottomLeft);
     if (moduleSize < 1) {
       throw NotFoundException.getNotFoundInstance();
     }
-    int dimension = computeDimension(bottomLeft, topLeft, topRight, moduleSize);
+    int dimension = computeDimension(topLeft, topRight, bottomLeft, moduleSize);
     Version version = Version.getProvisionalVersionForDimension(dimension);
     int modulesBetweenFPCenters = version.getDimensionForVersion() - 7;
 
@@ -48,12 +48,12 @@ public class QrDetector {
 
     // Look for an alignment pattern if this version has one
     if (version.getAlignmentPatternCenters().length > 0) {
-      // Estimate the fourth corner and move from it towards the first point
-      float bottomRightX = topLeft.getX() - bottomLeft.getX() + topRight.getX();
-      float bottomRightY = topLeft.getY() - bottomLeft.getY() + topRight.getY();
+      // Estimate the fourth corner and move from it towards the top-left
+      float bottomRightX = topRight.getX() - topLeft.getX() + bottomLeft.getX();
+      float bottomRightY = topRight.getY() - topLeft.getY() + bottomLeft.getY();
       float correctionToTopLeft = 1.0F - 3.0F / modulesBetweenFPCenters;
-      int potentialAlignmentX = (int) (bottomLeft.getX() + ((bottomRightX - bottomLeft.getX()) * correctionToTopLeft));
-      int potentialAlignmentY = (int) (bottomLeft.getY() + ((bottomRightY - bottomLeft.getY()) * correctionToTopLeft));
+      int potentialAlignmentX = (int) (topLeft.getX() + ((bottomRightX - topLeft.getX()) * correctionToTopLeft));
+      int potentialAlignmentY = (int) (topLeft.getY() + ((bottomRightY - topLeft.getY()) * correctionToTopLeft));
 
       // Search in growing regions around the estimated position
       for (int i = 4; i <= 16; i <<= 1) {
@@ -68,14 +68,14 @@ public class QrDetector {
     }
 
     PerspectiveTransform transform =
-        createTransform(bottomLeft, topLeft, topRight, alignmentPattern, dimension);
+        createTransform(topLeft, topRight, bottomLeft, alignmentPattern, dimension);
     BitMatrix bits = sampleGrid(image, transform, dimension);
 
     ResultPoint[] points;
     if (alignmentPattern == null) {
-      points = new ResultPoint[]{topRight, bottomLeft, topLeft};
+      points = new ResultPoint[]{bottomLeft, topLeft, topRight};
     } else {
-      points = new ResultPoint[]{topRight, bottomLeft, topLeft, alignmentPattern};
+      points = new ResultPoint[]{bottomLeft, topLeft, topRight, alignmentPattern};
     }
     return new DetectorResult(
         bits,
@@ -84,10 +84,10 @@ public class QrDetector {
 
   public static int computeDimension(ResultPoint topLeft,
                                      ResultPoint topRight,
-                                     ResultPoint leftTop,
+                                     ResultPoint bottomLeft,
                                      float moduleSize) throws NotFoundException {
     int rightSizes = MathUtils.round(ResultPoint.distance(topLeft, topRight) / moduleSize);
-    int bottomSizes = MathUtils.round(ResultPoint.distance(topLeft, leftTop) / moduleSize);
+    int bottomSizes = MathUtils.round(ResultPoint.distance(topLeft, bottomLeft) / moduleSize);
     int dimension = (rightSizes + bottomSizes) / 2;
 
     dimension += 7; // center to edge distance
@@ -104,10 +104,10 @@ public class QrDetector {
     return dimension;
   }
 
-  public final float calculateAverageModuleSize(ResultPoint bottomLeft,
-                                                ResultPoint topLeft,
-                                                ResultPoint topRight) {
-    return (calculateModuleSize(bottomLeft, topLeft) + calculateModuleSize(bottomLeft, topRight)) / 2.0f;
+  public final float calculateAverageModuleSize(ResultPoint topLeft,
+                                                ResultPoint topRight,
+                                                ResultPoint bottomLeft) {
+    return (calculateModuleSize(topLeft, topRight) + calculateModuleSize(topLeft, bottomLeft)) / 2.0f;
   }
 
   public final AlignmentPattern findAlignmentInRegion(float overallEstModuleSize,
@@ -138,9 +138,9 @@ public class QrDetector {
     return patternFinder.find();
   }
 
-  public static PerspectiveTransform createTransform(ResultPoint bottomLeft,
-                                                     ResultPoint topLeft,
+  public static PerspectiveTransform createTransform(ResultPoint topLeft,
                                                      ResultPoint topRight,
+                                                     ResultPoint bottomLeft,
                                                      ResultPoint alignmentPattern,
                                                      int dimension) {
     float dimMinusThree = (float) dimension - 3.5f;
@@ -155,8 +155,8 @@ public class QrDetector {
       sourceBottomRightY = sourceBottomRightX;
     } else {
       // Don't have an alignment pattern, just make up the bottom-right point
-      bottomRightX = (topLeft.getX() - bottomLeft.getX()) + topRight.getX();
-      bottomRightY = (topLeft.getY() - bottomLeft.getY()) + topRight.getY();
+      bottomRightX = (topRight.getX() - topLeft.getX()) + bottomLeft.getX();
+      bottomRightY = (topRight.getY() - topLeft.getY()) + bottomLeft.getY();
       sourceBottomRightX = dimMinusThree;
       sourceBottomRightY = dimMinusThree;
     }
@@ -170,14 +170,14 @@ public class QrDetector {
         sourceBottomRightY,
         3.5f,
         dimMinusThree,
-        bottomLeft.getX(), // and the matching corners in the image
-        bottomLeft.getY(),
-        topLeft.getX(),
+        topLeft.getX(), // and the matching corners in the image
         topLeft.getY(),
+        topRight.getX(),
+        topRight.getY(),
         bottomRightX,
         bottomRightY,
-        topRight.getX(),
-        topRight.getY());
+        bottomLeft.getX(),
+        bottomLeft.getY());
   }
 
   public static BitMatrix sampleGrid(BitMatrix image,
