@@ -41,14 +41,14 @@ public final class BackendResponse extends BackendResponseBase {
 
     @Override
     public int hashCode() {
-        int h$ = 1;
-        h$ *= 1000003;
-        h$ ^= this.status.hashCode();
-        h$ *= 1000003;
+        int h = 1;
+        h *= 1000003;
+        h ^= this.status.hashCode();
+        h *= 1000003;
         // Folds the high 32 bits into the low ones, as Long.hashCode does; the compound assignment
         // keeps only the low int.
-        h$ ^= (this.nextRequestWaitMillis >>> 32) ^ this.nextRequestWaitMillis;
-        return h$;
+        h ^= (this.nextRequestWaitMillis >>> 32) ^ this.nextRequestWaitMillis;
+        return h;
     }
 
     @Override

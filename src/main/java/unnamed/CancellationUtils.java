@@ -10,8 +10,8 @@ public abstract class CancellationUtils {
       final String message,
       final Throwable cause
   ) {
-    CancellationException buildingPlan = new CancellationException(message);
-    buildingPlan.initCause(cause);
-    return buildingPlan;
+    CancellationException exception = new CancellationException(message);
+    exception.initCause(cause);
+    return exception;
   }
 }
